@@ -98,12 +98,14 @@ public final class R {
         public static final int iv_obj = 2131296576;
         public static final int llTop = 2131296592;
         public static final int m_value = 2131296593;
+        public static final int metal_meter_btn = 2131296876;
         public static final int nav_view = 2131296656;
         public static final int not = 2131296672;
         public static final int outsideTrick = 2131296680;
         public static final int pass_btn = 2131296689;
         public static final int pointerSpeedometer = 2131296697;
         public static final int progressBar = 2131296701;
+        public static final int record_device_btn = 2131296875;
         public static final int rot_img = 2131296718;
         public static final int s_bar = 2131296721;
         public static final int share = 2131296745;

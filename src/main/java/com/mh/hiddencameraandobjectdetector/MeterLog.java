@@ -162,19 +162,23 @@ public class MeterLog extends AppCompatActivity implements SensorEventListener {
                 soft_Med_player.start();
             }
 
-            if (magnitude <= 60 && magnitude >= 140) {
+            // The exact complement of the band above: the player is stopped, released and
+            // nulled, so the next in-band reading creates a fresh one.
+            if (magnitude <= 70 || magnitude >= 140) {
                 if (soft_Med_player != null) {
                     soft_Med_player.stop();
+                    soft_Med_player.release();
+                    soft_Med_player = null;
                 }
             }
 
 
-            // The bands are checked in order. A strength above 60 and up to 70 matches none of
-            // them, so the banner keeps its last text. For example, 50 falls in the weak band.
+            // The bands are checked in order and touch without gaps. For example, 50 falls in the
+            // weak band.
             if (magnitude < 45) {
                tv_baner_text.setText(getResources().getString(R.string.no_potential_camera_detected));
 
-            } else if (magnitude >= 45 && magnitude <= 60){
+            } else if (magnitude >= 45 && magnitude <= 70){
 
                tv_baner_text.setText("WEAK METAL DETECTED");
 
