@@ -34,9 +34,9 @@ public class RecordDeviceDetectTest {
         Screens.giveSoundsALength();
     }
 
-    private RecordDeviceDetect open() {
+    private ActivityController<RecordDeviceDetect> open() {
         magnetometer = Screens.addMagnetometer();
-        return Screens.openFromHome(R.id.record_device_btn, RecordDeviceDetect.class).get();
+        return Screens.openFromHome(R.id.record_device_btn, RecordDeviceDetect.class);
     }
 
     private static String text(RecordDeviceDetect screen, int id) {
@@ -45,9 +45,7 @@ public class RecordDeviceDetectTest {
 
     @Test
     public void readingsAreChartedAndLabelledEverySixth() {
-        magnetometer = Screens.addMagnetometer();
-        ActivityController<RecordDeviceDetect> controller =
-                Screens.openFromHome(R.id.record_device_btn, RecordDeviceDetect.class);
+        ActivityController<RecordDeviceDetect> controller = open();
         RecordDeviceDetect screen = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ShadowLog.getLogsForTag("Ads").isEmpty());
@@ -58,14 +56,15 @@ public class RecordDeviceDetectTest {
         assertEquals("", text(screen, R.id.m_value));
         Screens.send(magnetometer, 30, 40, 0);
 
-        ILineDataSet set = ((LineChart) screen.findViewById(R.id.chart1)).getData().getDataSetByIndex(0);
+        LineChart chart = screen.findViewById(R.id.chart1);
+        ILineDataSet set = chart.getData().getDataSetByIndex(0);
         assertEquals(6, set.getEntryCount());
         float[] magnitudes = {5, 10, 15, 20, 25, 50};
         for (int i = 0; i < 6; i++) {
             assertEquals(i, set.getEntryForIndex(i).getX(), 0f);
             assertEquals(magnitudes[i], set.getEntryForIndex(i).getY(), 1e-4f);
         }
-        assertEquals(90f, ((LineChart) screen.findViewById(R.id.chart1)).getAxisLeft().getAxisMaximum(), 1e-4f);
+        assertEquals(90f, chart.getAxisLeft().getAxisMaximum(), 1e-4f);
         assertEquals("30", text(screen, R.id.x_t));
         assertEquals("40", text(screen, R.id.y_t));
         assertEquals("0", text(screen, R.id.z_t));
@@ -78,7 +77,7 @@ public class RecordDeviceDetectTest {
 
     @Test
     public void statusNamesTheBandAtItsEdges() {
-        RecordDeviceDetect screen = open();
+        RecordDeviceDetect screen = open().get();
         Object[][] cases = {
                 {44.9f, "NO POTENTIAL RECORD DEVICE DETECTED"},
                 {45f, "COMPUTER/TV/MOBILE DETECTED"},
@@ -97,7 +96,7 @@ public class RecordDeviceDetectTest {
 
     @Test
     public void alarmPlaysOnlyStrictlyBetween80And140() {
-        RecordDeviceDetect screen = open();
+        RecordDeviceDetect screen = open().get();
         Screens.send(magnetometer, 80, 0, 0);
         assertNull(screen.mediaPlayer);
 
