@@ -277,5 +277,11 @@ public class RecordDeviceDetect extends AppCompatActivity implements SensorEvent
         super.onPause();
         // Be sure to unregister the sensor when the activity pauses.
         sensorManager.unregisterListener(this);
+        // The alarm stops with the readings; the next in-band reading after resume creates it anew.
+        if(mediaPlayer!=null){
+            mediaPlayer.stop();
+            mediaPlayer.release();
+            mediaPlayer=null;
+        }
     }
 }

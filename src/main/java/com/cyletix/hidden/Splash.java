@@ -21,6 +21,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class Splash extends AppCompatActivity
 {
     private InterstitialAd mInterstitialAd;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,8 +37,15 @@ public class Splash extends AppCompatActivity
 
         // After a fixed 5000 ms the splash moves on whether or not the interstitial has finished
         // loading; a load that completes later is never shown.
-        new Handler(Looper.getMainLooper()).postDelayed(this::nextActivity, 5000);
+        handler.postDelayed(this::nextActivity, 5000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash left before the 5000 ms pass opens nothing.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public void nextActivity()

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.jjoe64.graphview.GraphView;
 import com.jjoe64.graphview.series.DataPoint;
@@ -87,6 +88,12 @@ public class MeterLog extends AppCompatActivity implements SensorEventListener {
     protected void onPause() {
         super.onPause();
         sensor_Mangar.unregisterListener(this);
+        // The beep stops with the readings; the next in-band reading after resume creates it anew.
+        if (soft_Med_player != null) {
+            soft_Med_player.stop();
+            soft_Med_player.release();
+            soft_Med_player = null;
+        }
     }
 
 
@@ -97,7 +104,7 @@ public class MeterLog extends AppCompatActivity implements SensorEventListener {
             float x = event.values[0];
             float y = event.values[1];
             float z = event.values[2];
-            graph.setTitleColor(R.color.red);
+            graph.setTitleColor(ContextCompat.getColor(this, R.color.red));
 
             // Field strength is the length of the x, y, z vector: for 30, 40, 0 it is 50.
             double magnitude = Math.sqrt(x * x + y * y + z * z);
