@@ -34,7 +34,7 @@ public class MeterLog extends AppCompatActivity implements SensorEventListener {
     private float currentDegree = 0f;
     private TextView tv_value, tv_small_text, tv_baner_text;
     ImageView image_needle;
-    private SensorManager sensor_Manger, sensor_Mangar;
+    private SensorManager sensor_Manger, sensorManager;
     MediaPlayer soft_Med_player;
     int[] beep = {R.raw.beep};
     GraphView graph;
@@ -49,18 +49,18 @@ public class MeterLog extends AppCompatActivity implements SensorEventListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_meter_log);
 
-        sensor_Mangar = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
+        sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
 
 
         // find views
         graph = findViewById(R.id.graph);
-        image_needle = (ImageView) findViewById(R.id.image_needle);
-        tv_value = (TextView) findViewById(R.id.value);
+        image_needle = findViewById(R.id.image_needle);
+        tv_value = findViewById(R.id.value);
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "dottext.ttf");
         tv_value.setTypeface(typeface);
-        tv_small_text = (TextView) findViewById(R.id.value_small);
-        tv_baner_text = (TextView) findViewById(R.id.banner_txt);
+        tv_small_text = findViewById(R.id.value_small);
+        tv_baner_text = findViewById(R.id.banner_txt);
 
         soft_Med_player = new MediaPlayer();
         soft_Med_player = MediaPlayer.create(this, R.raw.beep);
@@ -81,13 +81,13 @@ public class MeterLog extends AppCompatActivity implements SensorEventListener {
         super.onResume();
         // The listener is registered here and removed in onPause, so readings only arrive while
         // the screen is in front.
-        sensor_Mangar.registerListener(this, sensor_Mangar.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
+        sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        sensor_Mangar.unregisterListener(this);
+        sensorManager.unregisterListener(this);
         // The beep stops with the readings; the next in-band reading after resume creates it anew.
         if (soft_Med_player != null) {
             soft_Med_player.stop();
