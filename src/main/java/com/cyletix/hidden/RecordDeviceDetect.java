@@ -51,9 +51,9 @@ public class RecordDeviceDetect extends AppCompatActivity implements SensorEvent
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         setContentView(R.layout.activity_record_device_detect);
 
-        AdView _adView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        _adView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         x_t = findViewById(R.id.x_t);
         y_t = findViewById(R.id.y_t);
@@ -71,7 +71,7 @@ public class RecordDeviceDetect extends AppCompatActivity implements SensorEvent
             /**
              * Without a magnetic field sensor there is nothing to measure, so inform the user.
              */
-            Log.d("nnnmmnndddsds", "Your Phone Does Not Have A Magnetic Field Sensor, Please Check On Another Phone With Builtin Magnetic Sensor");
+            Log.d("RecordDeviceDetect", "Your Phone Does Not Have A Magnetic Field Sensor, Please Check On Another Phone With Builtin Magnetic Sensor");
             Dialog dialog = new Dialog(this);
             dialog.setContentView(R.layout.alert_dialog);
             dialog.setTitle("Sensor Info.");
